@@ -590,6 +590,15 @@ public class BgmiActivity extends AppCompatActivity {
 					uri4 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pa".replace("/", "%2F")));
 					try {
 						try {
+							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);deleting1 = false;
+						} catch (FileNotFoundException e) {
+							deleting1 = false;
+						}
+					} catch (Exception e) {
+						deleting1 = false;
+					}
+					try {
+						try {
 							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);deleting2 = false;
 						} catch (FileNotFoundException e) {
 							deleting2 = false;

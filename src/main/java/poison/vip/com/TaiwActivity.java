@@ -577,6 +577,15 @@ public class TaiwActivity extends AppCompatActivity {
 					uri3 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.rekoo.pubgm/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/Updater.i".replace("/", "%2F")));
 					uri4 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.rekoo.pubgm/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pa".replace("/", "%2F")));
 					try {
+						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+						deleting1 = false;
+					} catch (FileNotFoundException e) {
+						deleting1 = false;
+					}
+					catch (Exception e) {
+						deleting1 = false;
+					}
+					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
 						deleting2 = false;
 					} catch (FileNotFoundException e) {

@@ -588,6 +588,18 @@ public class VngActivity extends AppCompatActivity {
 					uri4 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pa".replace("/", "%2F")));
 					try {
 						try {
+							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+							deleting1 = false;
+						}
+						catch (FileNotFoundException _e) {
+							deleting1 = false;
+						}
+					}
+					catch (Exception _e) {
+						deleting1 = false;
+					}
+					try {
+						try {
 							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
 							deleting2 = false;
 						}
