@@ -88,7 +88,7 @@ final class Phone {
 	
 	/** Lets the screens' timer tasks run, then the UI thread take what they posted. */
 	static void waitForTimers() throws InterruptedException {
-		Thread.sleep(3000);
+		Thread.sleep(3500);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 	
