@@ -2,12 +2,12 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdViewAdListener;
 
-// An empty banner: the screens add it to their layout; it never loads an ad.
-public class MaxAdView extends View {
+// An empty banner: the screens add it to their layout; it never loads an ad and, holding no child, takes no room.
+public class MaxAdView extends FrameLayout {
 	
 	public MaxAdView(String adUnitId, Context context) {
 		super(context);

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import java.io.File;
@@ -81,6 +82,7 @@ public class ScreensTest {
 	@Test
 	public void checkingAnOptionDisablesTheOtherOptionsOfItsGroup() {
 		Activity activity = open();
+		assertTrue(activity.findViewById(R.id.a).getGlobalVisibleRect(new Rect()));
 		click(activity, R.id.a, R.id.g, R.id.k, R.id.o);
 		assertTrue(enabled(activity, R.id.a));
 		assertFalse(enabled(activity, R.id.b));
