@@ -235,7 +235,7 @@ public class BgmiActivity extends AppCompatActivity {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
 					radio60Fps.setEnabled(true);
-					radio90Fps.setEnabled(false);
+					radio90Fps.setChecked(false);
 				}
 			}
 		});
@@ -245,7 +245,7 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio60Fps.setEnabled(false);
+					radio60Fps.setChecked(false);
 					radio90Fps.setEnabled(true);
 				}
 			}
@@ -257,11 +257,11 @@ public class BgmiActivity extends AppCompatActivity {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
 					radio360.setEnabled(true);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -271,12 +271,12 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
+					radio360.setChecked(false);
 					radio480.setEnabled(true);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -286,12 +286,12 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
 					radio520.setEnabled(true);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -301,12 +301,12 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
 					radio680.setEnabled(true);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -316,12 +316,12 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
 					radio720.setEnabled(true);
-					radio1080.setEnabled(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -331,11 +331,11 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
 					radio1080.setEnabled(true);
 				}
 			}
@@ -347,8 +347,8 @@ public class BgmiActivity extends AppCompatActivity {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
 					radioMa.setEnabled(true);
-					radioWall.setEnabled(false);
-					radioHit.setEnabled(false);
+					radioWall.setChecked(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -368,9 +368,9 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioMa.setEnabled(false);
+					radioMa.setChecked(false);
 					radioWall.setEnabled(true);
-					radioHit.setEnabled(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -380,8 +380,8 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioMa.setEnabled(false);
-					radioWall.setEnabled(false);
+					radioMa.setChecked(false);
+					radioWall.setChecked(false);
 					radioHit.setEnabled(true);
 				}
 			}
@@ -403,8 +403,8 @@ public class BgmiActivity extends AppCompatActivity {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
 					radioReal.setEnabled(true);
-					radioIphone.setEnabled(false);
-					radioUltra.setEnabled(false);
+					radioIphone.setChecked(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -414,9 +414,9 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioReal.setEnabled(false);
+					radioReal.setChecked(false);
 					radioIphone.setEnabled(true);
-					radioUltra.setEnabled(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -426,8 +426,8 @@ public class BgmiActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioReal.setEnabled(false);
-					radioIphone.setEnabled(false);
+					radioReal.setChecked(false);
+					radioIphone.setChecked(false);
 					radioUltra.setEnabled(true);
 				}
 			}
@@ -962,7 +962,7 @@ FileUtil.writeFile("Dont remove", "its For storage Permission");
 			ContentResolver contentResolver = getApplicationContext().getContentResolver();
 			
 			inputStream = getAssets().open(fileName);
-			outputStream = contentResolver.openOutputStream(destinationUri);
+			outputStream = contentResolver.openOutputStream(destinationUri, "wt");
 			
 			byte[] buffer = new byte[1024];
 			int length;
@@ -974,7 +974,7 @@ FileUtil.writeFile("Dont remove", "its For storage Permission");
 			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		} finally {
 			if (inputStream != null) {
 				try {
@@ -1118,7 +1118,7 @@ FileUtil.writeFile("Dont remove", "its For storage Permission");
 						if (!doc.exists()) {
 							doc = targetDirMakeDir.createFile("*/*", fileName);
 						}
-						OutputStream id = getContentResolver().openOutputStream(doc.getUri());
+						OutputStream id = getContentResolver().openOutputStream(doc.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(id);
 						
 						ze.getSize();
@@ -1237,7 +1237,7 @@ FileUtil.writeFile("Dont remove", "its For storage Permission");
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring(file1.indexOf("[UserCustom DeviceProfile]"), file1.length());
+						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_UserCustom)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {

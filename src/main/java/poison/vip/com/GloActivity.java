@@ -237,7 +237,7 @@ public class GloActivity extends AppCompatActivity {
 				if (_isChecked) {
 					
 					fps60Radio.setEnabled(true);
-					fps90Radio.setEnabled(false);
+					fps90Radio.setChecked(false);
 				}
 			}
 		});
@@ -247,7 +247,7 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					fps60Radio.setEnabled(false);
+					fps60Radio.setChecked(false);
 					fps90Radio.setEnabled(true);
 				}
 			}
@@ -260,11 +260,11 @@ public class GloActivity extends AppCompatActivity {
 				if (_isChecked) {
 					
 					res360Radio.setEnabled(true);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -274,12 +274,12 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
+					res360Radio.setChecked(false);
 					res480Radio.setEnabled(true);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -289,12 +289,12 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
 					res520Radio.setEnabled(true);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -304,12 +304,12 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
 					res680Radio.setEnabled(true);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -319,12 +319,12 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
 					res720Radio.setEnabled(true);
-					res1080Radio.setEnabled(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -334,11 +334,11 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
 					res1080Radio.setEnabled(true);
 				}
 			}
@@ -350,8 +350,8 @@ public class GloActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					saveMaRadio.setEnabled(true);
-					saveWallRadio.setEnabled(false);
-					saveHitRadio.setEnabled(false);
+					saveWallRadio.setChecked(false);
+					saveHitRadio.setChecked(false);
 				}
 			}
 		});
@@ -371,9 +371,9 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					saveMaRadio.setEnabled(false);
+					saveMaRadio.setChecked(false);
 					saveWallRadio.setEnabled(true);
-					saveHitRadio.setEnabled(false);
+					saveHitRadio.setChecked(false);
 				}
 			}
 		});
@@ -383,8 +383,8 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					saveMaRadio.setEnabled(false);
-					saveWallRadio.setEnabled(false);
+					saveMaRadio.setChecked(false);
+					saveWallRadio.setChecked(false);
 					saveHitRadio.setEnabled(true);
 				}
 			}
@@ -406,8 +406,8 @@ public class GloActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					saveRealRadio.setEnabled(true);
-					saveIphoneRadio.setEnabled(false);
-					saveUltraRadio.setEnabled(false);
+					saveIphoneRadio.setChecked(false);
+					saveUltraRadio.setChecked(false);
 				}
 			}
 		});
@@ -417,9 +417,9 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					saveRealRadio.setEnabled(false);
+					saveRealRadio.setChecked(false);
 					saveIphoneRadio.setEnabled(true);
-					saveUltraRadio.setEnabled(false);
+					saveUltraRadio.setChecked(false);
 				}
 			}
 		});
@@ -429,8 +429,8 @@ public class GloActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					saveRealRadio.setEnabled(false);
-					saveIphoneRadio.setEnabled(false);
+					saveRealRadio.setChecked(false);
+					saveIphoneRadio.setChecked(false);
 					saveUltraRadio.setEnabled(true);
 				}
 			}
@@ -1004,7 +1004,7 @@ public class GloActivity extends AppCompatActivity {
 		try {
 			ContentResolver contentResolver = getApplicationContext().getContentResolver();
 			inputStream = getAssets().open(fileName);
-			outputStream = contentResolver.openOutputStream(outputUri);
+			outputStream = contentResolver.openOutputStream(outputUri, "wt");
 			
 			byte[] buffer = new byte[1024];
 			int length;
@@ -1168,7 +1168,7 @@ public class GloActivity extends AppCompatActivity {
 						}
 						
 						// Open the output stream and write the file content
-						outputStream = getContentResolver().openOutputStream(createdFile.getUri());
+						outputStream = getContentResolver().openOutputStream(createdFile.getUri(), "wt");
 						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 						
 						long fileSize = zipEntry.getSize();
@@ -1296,7 +1296,7 @@ public class GloActivity extends AppCompatActivity {
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(file1.indexOf("[UserCustom DeviceProfile]")), (int)(file1.length()));
+						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(
 						FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)), finalFile);

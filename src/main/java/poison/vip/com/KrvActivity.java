@@ -228,7 +228,7 @@ public class KrvActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					radio60Fps.setEnabled(true);
-					radio90Fps.setEnabled(false);
+					radio90Fps.setChecked(false);
 				}
 			}
 		});
@@ -238,7 +238,7 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio60Fps.setEnabled(false);
+					radio60Fps.setChecked(false);
 					radio90Fps.setEnabled(true);
 				}
 			}
@@ -250,11 +250,11 @@ public class KrvActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					radio360.setEnabled(true);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -264,12 +264,12 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
+					radio360.setChecked(false);
 					radio480.setEnabled(true);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -279,12 +279,12 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
 					radio520.setEnabled(true);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -294,12 +294,12 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
 					radio680.setEnabled(true);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -309,12 +309,12 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
 					radio720.setEnabled(true);
-					radio1080.setEnabled(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -324,11 +324,11 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
 					radio1080.setEnabled(true);
 				}
 			}
@@ -340,8 +340,8 @@ public class KrvActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					radioMa.setEnabled(true);
-					radioWall.setEnabled(false);
-					radioHit.setEnabled(false);
+					radioWall.setChecked(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -361,9 +361,9 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioMa.setEnabled(false);
+					radioMa.setChecked(false);
 					radioWall.setEnabled(true);
-					radioHit.setEnabled(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -373,8 +373,8 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioMa.setEnabled(false);
-					radioWall.setEnabled(false);
+					radioMa.setChecked(false);
+					radioWall.setChecked(false);
 					radioHit.setEnabled(true);
 				}
 			}
@@ -396,8 +396,8 @@ public class KrvActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					radioReal.setEnabled(true);
-					radioIphone.setEnabled(false);
-					radioUltra.setEnabled(false);
+					radioIphone.setChecked(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -407,9 +407,9 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioReal.setEnabled(false);
+					radioReal.setChecked(false);
 					radioIphone.setEnabled(true);
-					radioUltra.setEnabled(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -419,8 +419,8 @@ public class KrvActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					radioReal.setEnabled(false);
-					radioIphone.setEnabled(false);
+					radioReal.setChecked(false);
+					radioIphone.setChecked(false);
 					radioUltra.setEnabled(true);
 				}
 			}
@@ -890,7 +890,7 @@ public class KrvActivity extends AppCompatActivity {
 			ContentResolver resolver = context.getContentResolver();
 			
 			in = getAssets().open(_filename);
-			out = resolver.openOutputStream(path);
+			out = resolver.openOutputStream(path, "wt");
 			
 			byte[] buffer = new byte[1024];
 			int read;
@@ -901,6 +901,7 @@ public class KrvActivity extends AppCompatActivity {
 			
 		} catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			
 			if (in != null) {
@@ -1019,7 +1020,7 @@ public class KrvActivity extends AppCompatActivity {
 						{ file3 = file1.substring((int)(0), (int)(file1.indexOf("[UserCustom DeviceProfile]") -1)); }
 						else 
 						{ file3 = ""; }
-						file4 = file1.substring(file1.indexOf("[UserCustom DeviceProfile]"), file1.length());
+						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat(("/".concat(_originalName))), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) 
@@ -1193,7 +1194,7 @@ public class KrvActivity extends AppCompatActivity {
 								file = latestFolder.createFile("*/*", fileName);
 							}
 							
-							OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+							OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 							
 							BufferedOutputStream out = new BufferedOutputStream((outputStream));
 							byte[] buffer = new byte[10000];

@@ -225,7 +225,7 @@ public class TaiwActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
 					radio60fps.setEnabled(true);
-					radio90fps.setEnabled(false);
+					radio90fps.setChecked(false);
 				}
 			}
 		});
@@ -235,7 +235,7 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio60fps.setEnabled(false);
+					radio60fps.setChecked(false);
 					radio90fps.setEnabled(true);
 				}
 			}
@@ -247,11 +247,11 @@ public class TaiwActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
 					radio360.setEnabled(true);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -261,12 +261,12 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio360.setEnabled(false);
+					radio360.setChecked(false);
 					radio480.setEnabled(true);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -276,12 +276,12 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
 					radio520.setEnabled(true);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -291,12 +291,12 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
 					radio680.setEnabled(true);
-					radio720.setEnabled(false);
-					radio1080.setEnabled(false);
+					radio720.setChecked(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -306,12 +306,12 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
 					radio720.setEnabled(true);
-					radio1080.setEnabled(false);
+					radio1080.setChecked(false);
 				}
 			}
 		});
@@ -321,11 +321,11 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radio360.setEnabled(false);
-					radio480.setEnabled(false);
-					radio520.setEnabled(false);
-					radio680.setEnabled(false);
-					radio720.setEnabled(false);
+					radio360.setChecked(false);
+					radio480.setChecked(false);
+					radio520.setChecked(false);
+					radio680.setChecked(false);
+					radio720.setChecked(false);
 					radio1080.setEnabled(true);
 				}
 			}
@@ -337,8 +337,8 @@ public class TaiwActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
 					radioMa.setEnabled(true);
-					radioWall.setEnabled(false);
-					radioHit.setEnabled(false);
+					radioWall.setChecked(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -358,9 +358,9 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radioMa.setEnabled(false);
+					radioMa.setChecked(false);
 					radioWall.setEnabled(true);
-					radioHit.setEnabled(false);
+					radioHit.setChecked(false);
 				}
 			}
 		});
@@ -370,8 +370,8 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radioMa.setEnabled(false);
-					radioWall.setEnabled(false);
+					radioMa.setChecked(false);
+					radioWall.setChecked(false);
 					radioHit.setEnabled(true);
 				}
 			}
@@ -393,8 +393,8 @@ public class TaiwActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
 					radioReal.setEnabled(true);
-					radioIphone.setEnabled(false);
-					radioUltra.setEnabled(false);
+					radioIphone.setChecked(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -404,9 +404,9 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radioReal.setEnabled(false);
+					radioReal.setChecked(false);
 					radioIphone.setEnabled(true);
-					radioUltra.setEnabled(false);
+					radioUltra.setChecked(false);
 				}
 			}
 		});
@@ -416,8 +416,8 @@ public class TaiwActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked == true) {
-					radioReal.setEnabled(false);
-					radioIphone.setEnabled(false);
+					radioReal.setChecked(false);
+					radioIphone.setChecked(false);
 					radioUltra.setEnabled(true);
 				}
 			}
@@ -927,7 +927,7 @@ public class TaiwActivity extends AppCompatActivity {
 						if (!unzipDirf1.exists()) {
 							unzipDirf1 = currentdir.createFile("*/*", outputfilename);
 						}
-						OutputStream output = getContentResolver().openOutputStream(unzipDirf1.getUri());
+						OutputStream output = getContentResolver().openOutputStream(unzipDirf1.getUri(), "wt");
 						final BufferedOutputStream bos = new BufferedOutputStream(output);
 
 						// unzipping
@@ -1027,7 +1027,7 @@ public class TaiwActivity extends AppCompatActivity {
 		try {
 			ContentResolver contentResolver = getApplicationContext().getContentResolver();
 			inputStream = getAssets().open(assetFileName);
-			outputStream = contentResolver.openOutputStream(destinationUri);
+			outputStream = contentResolver.openOutputStream(destinationUri, "wt");
 			
 			byte[] buffer = new byte[1024];
 			int length;
@@ -1053,7 +1053,7 @@ public class TaiwActivity extends AppCompatActivity {
 				}
 			}
 		}
-		return true;
+		return false;
 	}
 	
 	
@@ -1090,7 +1090,7 @@ public class TaiwActivity extends AppCompatActivity {
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(file1.indexOf("[UserCustom DeviceProfile]")), (int)(file1.length()));
+						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {

@@ -235,7 +235,7 @@ public class VngActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					fps60Radio.setEnabled(true);
-					fps90Radio.setEnabled(false);
+					fps90Radio.setChecked(false);
 				}
 			}
 		});
@@ -245,7 +245,7 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					fps60Radio.setEnabled(false);
+					fps60Radio.setChecked(false);
 					fps90Radio.setEnabled(true);
 				}
 			}
@@ -257,11 +257,11 @@ public class VngActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					res360Radio.setEnabled(true);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -271,12 +271,12 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
+					res360Radio.setChecked(false);
 					res480Radio.setEnabled(true);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -286,12 +286,12 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
 					res520Radio.setEnabled(true);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -301,12 +301,12 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
 					res680Radio.setEnabled(true);
-					res720Radio.setEnabled(false);
-					res1080Radio.setEnabled(false);
+					res720Radio.setChecked(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -316,12 +316,12 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
 					res720Radio.setEnabled(true);
-					res1080Radio.setEnabled(false);
+					res1080Radio.setChecked(false);
 				}
 			}
 		});
@@ -331,11 +331,11 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					res360Radio.setEnabled(false);
-					res480Radio.setEnabled(false);
-					res520Radio.setEnabled(false);
-					res680Radio.setEnabled(false);
-					res720Radio.setEnabled(false);
+					res360Radio.setChecked(false);
+					res480Radio.setChecked(false);
+					res520Radio.setChecked(false);
+					res680Radio.setChecked(false);
+					res720Radio.setChecked(false);
 					res1080Radio.setEnabled(true);
 				}
 			}
@@ -347,8 +347,8 @@ public class VngActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					maRadio.setEnabled(true);
-					wallRadio.setEnabled(false);
-					hitRadio.setEnabled(false);
+					wallRadio.setChecked(false);
+					hitRadio.setChecked(false);
 				}
 			}
 		});
@@ -368,9 +368,9 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					maRadio.setEnabled(false);
+					maRadio.setChecked(false);
 					wallRadio.setEnabled(true);
-					hitRadio.setEnabled(false);
+					hitRadio.setChecked(false);
 				}
 			}
 		});
@@ -380,8 +380,8 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					maRadio.setEnabled(false);
-					wallRadio.setEnabled(false);
+					maRadio.setChecked(false);
+					wallRadio.setChecked(false);
 					hitRadio.setEnabled(true);
 				}
 			}
@@ -403,8 +403,8 @@ public class VngActivity extends AppCompatActivity {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
 					realRadio.setEnabled(true);
-					iphoneRadio.setEnabled(false);
-					ultraRadio.setEnabled(false);
+					iphoneRadio.setChecked(false);
+					ultraRadio.setChecked(false);
 				}
 			}
 		});
@@ -414,9 +414,9 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					realRadio.setEnabled(false);
+					realRadio.setChecked(false);
 					iphoneRadio.setEnabled(true);
-					ultraRadio.setEnabled(false);
+					ultraRadio.setChecked(false);
 				}
 			}
 		});
@@ -426,8 +426,8 @@ public class VngActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					realRadio.setEnabled(false);
-					iphoneRadio.setEnabled(false);
+					realRadio.setChecked(false);
+					iphoneRadio.setChecked(false);
 					ultraRadio.setEnabled(true);
 				}
 			}
@@ -990,7 +990,7 @@ public class VngActivity extends AppCompatActivity {
 							if (!outFile.exists()) {
 								outFile = outFolder.createFile("*/*", entryName);
 							}
-							OutputStream outStream = getContentResolver().openOutputStream(outFile.getUri());
+							OutputStream outStream = getContentResolver().openOutputStream(outFile.getUri(), "wt");
 							BufferedOutputStream bufferedOut = new BufferedOutputStream(outStream);
 							int bufferSize = 10000;
 							byte[] buffer = new byte[bufferSize];
@@ -1082,7 +1082,7 @@ public class VngActivity extends AppCompatActivity {
 		        Context context = getApplicationContext();
 		        ContentResolver content = context.getContentResolver();
 		        in = getAssets().open(filename);
-		        out = content.openOutputStream(fileOutUri);
+		        out = content.openOutputStream(fileOutUri, "wt");
 		        byte[] buffer = new byte[1024];
 		        int length;
 		        while((length = in.read(buffer)) > 0){
@@ -1146,7 +1146,7 @@ public class VngActivity extends AppCompatActivity {
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(file1.indexOf("[UserCustom DeviceProfile]")), (int)(file1.length()));
+						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_iniName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {

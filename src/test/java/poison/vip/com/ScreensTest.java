@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.io.File;
@@ -79,28 +80,33 @@ public class ScreensTest {
 		return activity.findViewById(id).isEnabled();
 	}
 	
+	private static boolean checked(Activity activity, int id) {
+		return ((CompoundButton) activity.findViewById(id)).isChecked();
+	}
+	
 	@Test
-	public void checkingAnOptionDisablesTheOtherOptionsOfItsGroup() {
+	public void checkingAnOptionUnchecksTheOtherOptionsOfItsGroup() {
 		Activity activity = open();
 		assertTrue(activity.findViewById(R.id.a).getGlobalVisibleRect(new Rect()));
 		click(activity, R.id.a, R.id.g, R.id.k, R.id.o);
-		assertTrue(enabled(activity, R.id.a));
-		assertFalse(enabled(activity, R.id.b));
-		for (int other : new int[] {R.id.c, R.id.d, R.id.e, R.id.f, R.id.h}) {
-			assertFalse(enabled(activity, other));
+		int[] changed = {R.id.b, R.id.c, R.id.i, R.id.m};
+		for (int option : changed) {
+			assertTrue(enabled(activity, option));
 		}
-		assertTrue(enabled(activity, R.id.g));
-		assertFalse(enabled(activity, R.id.i));
-		assertFalse(enabled(activity, R.id.p));
-		assertFalse(enabled(activity, R.id.m));
-		assertFalse(enabled(activity, R.id.n));
-		assertTrue(enabled(activity, R.id.o));
+		click(activity, changed);
+		for (int option : changed) {
+			assertTrue(checked(activity, option));
+		}
+		for (int other : new int[] {R.id.a, R.id.d, R.id.e, R.id.f, R.id.g, R.id.h, R.id.k, R.id.p, R.id.n, R.id.o}) {
+			assertFalse(checked(activity, other));
+		}
 	}
 	
 	@Test
 	public void applyWritesEachChosenPresetIntoTheGamesFolder() throws Exception {
 		File userCustom = new File(config, "UserCustom.ini");
 		Phone.write(userCustom, "[Head]\nx=1\n[UserCustom DeviceProfile]\ny=2\n");
+		Phone.write(new File(config, "720.txt"), "an older and longer file than the preset\n");
 		Activity activity = open();
 		click(activity, R.id.a, R.id.g, R.id.i, R.id.l, R.id.m, R.id.button1);
 		Phone.waitForTimers();
@@ -121,7 +127,7 @@ public class ScreensTest {
 	}
 	
 	@Test
-	public void applyFailsWithoutTheGamesUserCustomOrItsProfileHeader() throws Exception {
+	public void applyNeedsTheGamesUserCustomAndPutsThePresetOnTopWhenItHasNoProfileHeader() throws Exception {
 		Activity activity = open();
 		click(activity, R.id.a, R.id.button1);
 		Phone.waitForTimers();
@@ -132,8 +138,8 @@ public class ScreensTest {
 		Phone.write(userCustom, "[Head]\nx=1\n");
 		click(activity, R.id.button1);
 		Phone.waitForTimers();
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("\u274cAPPLY FAILED \u274c"));
-		assertEquals("[Head]\nx=1\n", Phone.read(userCustom));
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("APPLY SUCCESS"));
+		assertEquals("\n; placeholder preset: 60 FPS\n[Head]\nx=1\n", Phone.read(userCustom));
 	}
 	
 	@Test
