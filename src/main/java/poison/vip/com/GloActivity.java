@@ -946,7 +946,7 @@ public class GloActivity extends AppCompatActivity {
 			Out2.close();
 			In2.close();
 			SketchwareUtil.showMessage(getApplicationContext(), _msg1);
-		} catch (Exception e10) {
+		} catch (Exception e) {
 			SketchwareUtil.showMessage(getApplicationContext(), _msg2);
 		}
 	}
@@ -1065,9 +1065,9 @@ public class GloActivity extends AppCompatActivity {
 	
 	
 	public void _Launch_App_package(final String _appPackage) {
-		Intent PackageManager = getPackageManager().getLaunchIntentForPackage(_appPackage);
-		if (PackageManager != null){
-			startActivity(PackageManager);
+		Intent intent = getPackageManager().getLaunchIntentForPackage(_appPackage);
+		if (intent != null){
+			startActivity(intent);
 		}
 	}
 	

@@ -978,14 +978,14 @@ public class KrvActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _applyingCustum(final String _originalName, final Uri _Dicturi) {
+	public void _applyingCustum(final String _originalName, final Uri _dirUri) {
 		file1 = "";
 		file2 = "";
 		file3 = "";
 		file4 = "";
 		finalFile = "";
 		FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()), "hey bro I'm testing");
-		uri1 = Uri.parse(_Dicturi.toString().concat(_originalName));
+		uri1 = Uri.parse(_dirUri.toString().concat(_originalName));
 		mfile1 = DocumentFile.fromTreeUri(this, uri1);
 		if (mfile1.exists()) 
 		{

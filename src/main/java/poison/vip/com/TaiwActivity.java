@@ -777,10 +777,10 @@ public class TaiwActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	public void _CopyFromAssets(final String _text1, final String _text2, final String _text3, final String _text4) {
+	public void _CopyFromAssets(final String _filename, final String _path_to_directory, final String _success_message, final String _fail_message) {
 		FileUtil.writeFile("Dont remove", "its For storage Permission");
-		assetFilename = _text1;
-		assetSavePath = _text2;
+		assetFilename = _filename;
+		assetSavePath = _path_to_directory;
 		try {
 			InputStream myInput; java.io.OutputStream myOutput;
 			myInput = getAssets().open(assetFilename);
@@ -793,10 +793,10 @@ public class TaiwActivity extends AppCompatActivity {
 			myOutput.flush();
 			myOutput.close();
 			myInput.close();
-			SketchwareUtil.showMessage(getApplicationContext(), _text3);
+			SketchwareUtil.showMessage(getApplicationContext(), _success_message);
 		}
 		catch (Exception e) {
-			SketchwareUtil.showMessage(getApplicationContext(), _text4);
+			SketchwareUtil.showMessage(getApplicationContext(), _fail_message);
 		}
 	}
 	
@@ -848,11 +848,11 @@ public class TaiwActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _unzipAssets(final String _text, final Uri _Uri) {
+	public void _unzipAssets(final String _filename, final Uri _destination) {
 		try {
-			mfile = DocumentFile.fromTreeUri(this, _Uri);
+			mfile = DocumentFile.fromTreeUri(this, _destination);
 			
-			if (unzipAssets(_text, mfile)) {
+			if (unzipAssets(_filename, mfile)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "\uD83D\uDE00APPLY SUCCESS \uD83D\uDE00");
 			}
 			else {
@@ -923,11 +923,11 @@ public class TaiwActivity extends AppCompatActivity {
 					}
 
 					if (!ze.isDirectory()) {
-						DocumentFile unzipDirf1 = DocumentFile.fromSingleUri(this, Uri.parse(currentdir.getUri().toString().concat(Uri.encode("/").concat(outputfilename))));
-						if (!unzipDirf1.exists()) {
-							unzipDirf1 = currentdir.createFile("*/*", outputfilename);
+						DocumentFile outputFile = DocumentFile.fromSingleUri(this, Uri.parse(currentdir.getUri().toString().concat(Uri.encode("/").concat(outputfilename))));
+						if (!outputFile.exists()) {
+							outputFile = currentdir.createFile("*/*", outputfilename);
 						}
-						OutputStream output = getContentResolver().openOutputStream(unzipDirf1.getUri(), "wt");
+						OutputStream output = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 						final BufferedOutputStream bos = new BufferedOutputStream(output);
 
 						// unzipping
@@ -968,8 +968,8 @@ public class TaiwActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Launch_App_package(final String _text) {
-		Intent intent = getPackageManager().getLaunchIntentForPackage(_text);
+	public void _Launch_App_package(final String _packagename) {
+		Intent intent = getPackageManager().getLaunchIntentForPackage(_packagename);
 		if (intent != null){
 			startActivity(intent);
 		}

@@ -823,7 +823,7 @@ public class VngActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	public void _CopyFromAssets(final String _filename, final String _path, final String _tosty, final String _toast) {
+	public void _CopyFromAssets(final String _filename, final String _path, final String _success_message, final String _fail_message) {
 		FileUtil.writeFile(("Dont remove"), ("its For storage Permission"));
 		assetFilename = _filename;
 		assetSavePath = _path;
@@ -834,13 +834,13 @@ public class VngActivity extends AppCompatActivity {
 			
 			OutputStream out = new FileOutputStream(assetSavePath.concat("/".concat(assetFilename)));
 			
-			byte[] str = new byte[1024];
+			byte[] buffer = new byte[1024];
 			
 			int read;
 			
-			while ( (read = in.read(str)) > 0 ) 
+			while ( (read = in.read(buffer)) > 0 ) 
 			{
-				out.write(str, 0, read);
+				out.write(buffer, 0, read);
 			}
 			
 			// flush and close streams (good practice)
@@ -850,19 +850,19 @@ public class VngActivity extends AppCompatActivity {
 			
 			in.close();
 			
-			SketchwareUtil.showMessage(getApplicationContext(), _tosty);
+			SketchwareUtil.showMessage(getApplicationContext(), _success_message);
 		}
 		catch (Exception e) {
-			SketchwareUtil.showMessage(getApplicationContext(), _toast);
+			SketchwareUtil.showMessage(getApplicationContext(), _fail_message);
 		}
 	}
 	
 	
-	public void _copyAsset(final String _filename, final String _dastUri) {
+	public void _copyAsset(final String _filename, final String _destUri) {
 		try {
-			uri2 = Uri.parse(_dastUri);
+			uri2 = Uri.parse(_destUri);
 			mfile1 = DocumentFile.fromTreeUri(this, uri2);
-			uri1 = Uri.parse(_dastUri.concat(_filename));
+			uri1 = Uri.parse(_destUri.concat(_filename));
 			try {
 				mfile = DocumentFile.fromTreeUri(this, uri1);
 				if ((mfile).exists()) {
