@@ -1121,7 +1121,6 @@ FileUtil.writeFile("Dont remove", "its For storage Permission");
 						OutputStream id = getContentResolver().openOutputStream(doc.getUri(), "wt");
 						BufferedOutputStream bos = new BufferedOutputStream(id);
 						
-						ze.getSize();
 						while ((readLen = zis.read(buffer, 0, BUFFER)) > 0) {
 							bos.write(buffer, 0, readLen);
 						}

@@ -1171,7 +1171,6 @@ public class GloActivity extends AppCompatActivity {
 						outputStream = getContentResolver().openOutputStream(createdFile.getUri(), "wt");
 						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 						
-						long fileSize = zipEntry.getSize();
 						int bytesRead;
 						while ((bytesRead = zipInputStream.read(buffer, 0, buffer.length)) > 0) {
 							bufferedOutputStream.write(buffer, 0, bytesRead);
@@ -1290,13 +1289,13 @@ public class GloActivity extends AppCompatActivity {
 						file2 = FileUtil.readFile(
 						FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)));
 						if (file1.indexOf("[UserCustom DeviceProfile]") - 1 > -1) {
-							file3 = file1.substring((int)(0), 
-							(int)(file1.indexOf("[UserCustom DeviceProfile]") - 1));
+							file3 = file1.substring(0, 
+							file1.indexOf("[UserCustom DeviceProfile]") - 1);
 						}
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
+						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(
 						FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)), finalFile);

@@ -942,7 +942,7 @@ public class KrvActivity extends AppCompatActivity {
 				} catch (Exception e) {
 					SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 				}
-				if (copyFileFromAssets2((_assetname), uri2)) {
+				if (copyFileFromAssets2(_assetname, uri2)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "ACTIVATED");
 				}
 				else {
@@ -1017,7 +1017,7 @@ public class KrvActivity extends AppCompatActivity {
 						file2 = FileUtil.readFile(FileUtil.getPackageDataDir(getApplicationContext()).concat(("/".concat(_originalName))));	
 						
 						if (file1.indexOf("[UserCustom DeviceProfile]") -1 > -1) 
-						{ file3 = file1.substring((int)(0), (int)(file1.indexOf("[UserCustom DeviceProfile]") -1)); }
+						{ file3 = file1.substring(0, file1.indexOf("[UserCustom DeviceProfile]") -1); }
 						else 
 						{ file3 = ""; }
 						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
@@ -1150,9 +1150,9 @@ public class KrvActivity extends AppCompatActivity {
 							}
 							else if (currentLvl == 2) {
 								if (levelOneFolder == null) {
-									DocumentFile lvl1 = DocumentFile.fromSingleUri(this, Uri.parse((destination.getUri().toString().concat((Uri.encode("/").concat(directoryArray[(int)(0)])))))); 
+									DocumentFile lvl1 = DocumentFile.fromSingleUri(this, Uri.parse((destination.getUri().toString().concat((Uri.encode("/").concat(directoryArray[0])))))); 
 									if (!lvl1.exists()) {
-										levelOneFolder = destination.createDirectory(directoryArray[(int)(0)]);
+										levelOneFolder = destination.createDirectory(directoryArray[0]);
 									}
 									else {
 										levelOneFolder = lvl1;
@@ -1160,13 +1160,13 @@ public class KrvActivity extends AppCompatActivity {
 								}
 								
 								latestFolder = levelOneFolder;
-								fileName = directoryArray[(int)(1)];
+								fileName = directoryArray[1];
 							}
 							else if (currentLvl == 3) {
 								if (levelOneFolder == null) {
-									DocumentFile lvl1 = DocumentFile.fromSingleUri(this, Uri.parse((destination.getUri().toString().concat((Uri.encode("/").concat(directoryArray[(int)(0)])))))); 
+									DocumentFile lvl1 = DocumentFile.fromSingleUri(this, Uri.parse((destination.getUri().toString().concat((Uri.encode("/").concat(directoryArray[0])))))); 
 									if (!lvl1.exists()) {
-										levelOneFolder = destination.createDirectory(directoryArray[(int)(0)]);
+										levelOneFolder = destination.createDirectory(directoryArray[0]);
 									}
 									else {
 										levelOneFolder = lvl1;
@@ -1174,9 +1174,9 @@ public class KrvActivity extends AppCompatActivity {
 								}
 								
 								if (levelTwoFolder == null) {
-									DocumentFile lvl2 = DocumentFile.fromSingleUri(this, Uri.parse((levelOneFolder.getUri().toString().concat((Uri.encode("/").concat(directoryArray[(int)(1)])))))); 
+									DocumentFile lvl2 = DocumentFile.fromSingleUri(this, Uri.parse((levelOneFolder.getUri().toString().concat((Uri.encode("/").concat(directoryArray[1])))))); 
 									if (!lvl2.exists()) {
-										levelTwoFolder = levelOneFolder.createDirectory(directoryArray[(int)(1)]);
+										levelTwoFolder = levelOneFolder.createDirectory(directoryArray[1]);
 									}
 									else {
 										levelTwoFolder = lvl2;
@@ -1184,7 +1184,7 @@ public class KrvActivity extends AppCompatActivity {
 								}
 								
 								latestFolder = levelTwoFolder;
-								fileName = directoryArray[(int)(2)];
+								fileName = directoryArray[2];
 							}
 						}
 						
@@ -1196,7 +1196,7 @@ public class KrvActivity extends AppCompatActivity {
 							
 							OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 							
-							BufferedOutputStream out = new BufferedOutputStream((outputStream));
+							BufferedOutputStream out = new BufferedOutputStream(outputStream);
 							byte[] buffer = new byte[10000];
 							
 							int count;

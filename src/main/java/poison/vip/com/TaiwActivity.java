@@ -782,7 +782,7 @@ public class TaiwActivity extends AppCompatActivity {
 		assetFilename = _filename;
 		assetSavePath = _path_to_directory;
 		try {
-			InputStream myInput; java.io.OutputStream myOutput;
+			InputStream myInput; OutputStream myOutput;
 			myInput = getAssets().open(assetFilename);
 			myOutput = new FileOutputStream(assetSavePath.concat("/").concat(assetFilename));
 			byte[] buffer = new byte[1024];
@@ -1085,12 +1085,12 @@ public class TaiwActivity extends AppCompatActivity {
 						file1 = FileUtil.readFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat("myfile.ini")));
 						file2 = FileUtil.readFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)));
 						if (file1.indexOf("[UserCustom DeviceProfile]") - 1 > -1) {
-							file3 = file1.substring((int)(0), (int)(file1.indexOf("[UserCustom DeviceProfile]") - 1));
+							file3 = file1.substring(0, file1.indexOf("[UserCustom DeviceProfile]") - 1);
 						}
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
+						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {

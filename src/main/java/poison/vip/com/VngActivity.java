@@ -824,7 +824,7 @@ public class VngActivity extends AppCompatActivity {
 	}
 	
 	public void _CopyFromAssets(final String _filename, final String _path, final String _success_message, final String _fail_message) {
-		FileUtil.writeFile(("Dont remove"), ("its For storage Permission"));
+		FileUtil.writeFile("Dont remove", "its For storage Permission");
 		assetFilename = _filename;
 		assetSavePath = _path;
 		try {
@@ -865,12 +865,12 @@ public class VngActivity extends AppCompatActivity {
 			uri1 = Uri.parse(_destUri.concat(_filename));
 			try {
 				mfile = DocumentFile.fromTreeUri(this, uri1);
-				if ((mfile).exists()) {
-					uri2 = (mfile).getUri();
+				if (mfile.exists()) {
+					uri2 = mfile.getUri();
 				}
 				else {
-					mfile = (mfile1).createFile(mime, _filename);
-					uri2 = (mfile).getUri();
+					mfile = mfile1.createFile(mime, _filename);
+					uri2 = mfile.getUri();
 				}
 			} catch(Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
@@ -891,18 +891,18 @@ public class VngActivity extends AppCompatActivity {
 		if (_val) {
 			if (prog == null) {
 				prog = new ProgressDialog(VngActivity.this);
-				prog.setMax((int) 100);
-				((ProgressDialog)prog).setIndeterminate((boolean) true);
-				prog.setCancelable((boolean) false);
-				prog.setCanceledOnTouchOutside((boolean) false);
+				prog.setMax(100);
+				prog.setIndeterminate(true);
+				prog.setCancelable(false);
+				prog.setCanceledOnTouchOutside(false);
 			}
-			(prog).setMessage(_msg);
-			(prog).show();
+			prog.setMessage(_msg);
+			prog.show();
 		}
 		else {
 			{
 				if (prog != null) {
-					(prog).dismiss();
+					prog.dismiss();
 				}
 			}
 		}
@@ -1021,15 +1021,14 @@ public class VngActivity extends AppCompatActivity {
 	
 	
 	public void _Launch_App_package(final String _package_name) {
-		Intent intent;
-		intent = getPackageManager().getLaunchIntentForPackage(_package_name);
-		if ((intent) != null) {
+		Intent intent = getPackageManager().getLaunchIntentForPackage(_package_name);
+		if (intent != null) {
 			startActivity(intent);
 		}
 	}
 	
 	
-	public boolean copyFileFromUri2(android.content.Context context, Uri inputUri, Uri outUri) {
+	public boolean copyFileFromUri2(Context context, Uri inputUri, Uri outUri) {
 		    InputStream inputStream = null;
 		    OutputStream outputStream = null;
 		    try {
@@ -1119,9 +1118,9 @@ public class VngActivity extends AppCompatActivity {
 		file4 = "";
 		finalFile = "";
 		FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()), "hey bro I'm testing");
-		uri1 = Uri.parse(_mUri.toString().concat((_iniName)));
+		uri1 = Uri.parse(_mUri.toString().concat(_iniName));
 		mfile1 = DocumentFile.fromTreeUri(this, uri1);
-		if ((mfile1).exists()) {
+		if (mfile1.exists()) {
 			try {
 				FileUtil.deleteFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat("myfile.ini")));
 				
@@ -1130,8 +1129,8 @@ public class VngActivity extends AppCompatActivity {
 			}
 			uri5 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/".replace("/", "%2F")));
 			newFile = DocumentFile.fromTreeUri(this, uri5);
-			newFile = (newFile).createFile("*/*", "myfile.ini");
-			uri5 = (newFile).getUri();
+			newFile = newFile.createFile("*/*", "myfile.ini");
+			uri5 = newFile.getUri();
 			if (copyFileFromUri2(getApplicationContext(), uri1, uri5)) {
 				uri3 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/".replace("/", "%2F")));
 				uri4 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/".concat(_iniName).replace("/", "%2F")));
@@ -1141,12 +1140,12 @@ public class VngActivity extends AppCompatActivity {
 						file1 = FileUtil.readFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat("myfile.ini")));
 						file2 = FileUtil.readFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_iniName)));
 						if (file1.indexOf("[UserCustom DeviceProfile]") - 1 > -1) {
-							file3 = file1.substring((int)(0), (int)((file1.indexOf("[UserCustom DeviceProfile]") - 1)));
+							file3 = file1.substring(0, file1.indexOf("[UserCustom DeviceProfile]") - 1);
 						}
 						else {
 							file3 = "";
 						}
-						file4 = file1.substring((int)(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0)), (int)(file1.length()));
+						file4 = file1.substring(Math.max(file1.indexOf("[UserCustom DeviceProfile]"), 0), file1.length());
 						finalFile = file3.concat(file2.concat(file4));
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_iniName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {
