@@ -595,7 +595,7 @@ public class GloActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					deleting2 = true;
 					deleting3 = true;
@@ -678,7 +678,7 @@ public class GloActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					uri1 = Uri.parse((sp.getString("DIRECT_FOLDER_URI", "").concat("com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pak".replace("/", "%2F"))));
 					try {
@@ -1302,7 +1302,7 @@ public class GloActivity extends AppCompatActivity {
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {
 							SketchwareUtil.showMessage(getApplicationContext(), 
 							"\ud83d\ude00APPLY SUCCESS \ud83d\ude00");
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse((sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/myfile.ini".replace("/", "%2F"))));

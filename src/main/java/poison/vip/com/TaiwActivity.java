@@ -567,7 +567,7 @@ public class TaiwActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					deleting2 = true;
 					deleting3 = true;
@@ -642,7 +642,7 @@ public class TaiwActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.rekoo.pubgm/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pak".replace("/", "%2F")));
 					try {
@@ -1095,7 +1095,7 @@ public class TaiwActivity extends AppCompatActivity {
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_fileName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {
 							SketchwareUtil.showMessage(getApplicationContext(), "\uD83D\uDE00APPLY SUCCESS \uD83D\uDE00");
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/myfile.ini".replace("/", "%2F")));

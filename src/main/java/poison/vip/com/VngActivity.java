@@ -577,7 +577,7 @@ public class VngActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					deleting2 = true;
 					deleting3 = true;
@@ -664,7 +664,7 @@ public class VngActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					deleting1 = true;
 					uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_1.7.0.15710.pak".replace("/", "%2F")));
 					try {
@@ -1150,7 +1150,7 @@ public class VngActivity extends AppCompatActivity {
 						FileUtil.writeFile(FileUtil.getPackageDataDir(getApplicationContext()).concat("/".concat(_iniName)), finalFile);
 						if (copyFileFromUri2(getApplicationContext(), uri4, uri1)) {
 							SketchwareUtil.showMessage(getApplicationContext(), "\uD83D\uDE00APPLY SUCCESS \uD83D\uDE00");
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("poison.vip.com/files/myfile.ini".replace("/", "%2F")));
